@@ -23,7 +23,11 @@ public class NativeBannerAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
     }
 
     public String getAdvertiserName() {
@@ -60,5 +64,11 @@ public class NativeBannerAd implements Ad {
             view.setOnClickListener(null);
         }
         registeredViews.clear();
+    }
+
+    /** Releases the ad: its views stop reporting clicks and the listener is dropped. */
+    public void destroy() {
+        unregisterView();
+        listener = null;
     }
 }

@@ -38,7 +38,7 @@ public class pdfopen extends AppCompatActivity {
     private AdView adView;
     /**
      * The current native banner ad. onAdLoaded compares each callback's ad against this field to
-     * skip stale callbacks.
+     * skip stale callbacks. It is released in onDestroy.
      */
     private NativeBannerAd nativeBannerAd;
     /**
@@ -862,7 +862,7 @@ public class pdfopen extends AppCompatActivity {
     }
     /**
      * The parameter shadows the nativeBannerAd field, and the local LinearLayout below shadows the
-     * adView field. Inside this method neither name refers to the banner that onDestroy releases.
+     * adView field. Inside this method adView does not name the banner that onDestroy releases.
      */
     private void inflateAd(NativeBannerAd nativeBannerAd) {
 
@@ -928,10 +928,14 @@ public class pdfopen extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // This releases only the banner created in onCreate. The null check covers the case where
-        // onCreate threw before the banner was assigned, for example on a missing title extra.
+        // This releases the banner and the native banner created in onCreate. The null checks
+        // cover the case where onCreate threw before they were assigned, for example on a missing
+        // title extra.
         if (adView != null) {
             adView.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         super.onDestroy();
     }
