@@ -861,8 +861,8 @@ public class pdfopen extends AppCompatActivity {
         adView.loadAd();
     }
     /**
-     * The parameter shadows the nativeBannerAd field, and the local LinearLayout below shadows the
-     * adView field. Inside this method adView does not name the banner that onDestroy releases.
+     * Shows the loaded native banner ad in native_banner_ad_container. The parameter shadows the
+     * nativeBannerAd field.
      */
     private void inflateAd(NativeBannerAd nativeBannerAd) {
 
@@ -875,13 +875,13 @@ public class pdfopen extends AppCompatActivity {
         // inflate and also calling addView would add the same child twice and throw.
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
-        LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.nativebannerad, nativeAdLayout, false);
+        LinearLayout nativeAdView = (LinearLayout) inflater.inflate(R.layout.nativebannerad, nativeAdLayout, false);
         // The inflated row is added to the NativeAdLayout, which is also passed to AdOptionsView
         // below as its parent ad layout.
-        nativeAdLayout.addView(adView);
+        nativeAdLayout.addView(nativeAdView);
 
 // Add the AdOptionsView
-        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = nativeAdView.findViewById(R.id.ad_choices_container);
         // The container is cleared before the options view goes in at index 0. If this method runs
         // again for the same layout, only one options view is left in the ad choices slot.
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
@@ -889,15 +889,15 @@ public class pdfopen extends AppCompatActivity {
         adChoicesContainer.addView(adOptionsView, 0);
 
 // Create native UI using the ad metadata.
-        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdTitle = nativeAdView.findViewById(R.id.native_ad_title);
         // The social context and sponsored label are set as plain text. An empty value from the ad
         // just leaves these views blank.
-        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
+        TextView nativeAdSocialContext = nativeAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = nativeAdView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIconView = nativeAdView.findViewById(R.id.native_icon_view);
         // The ids looked up here must exist in R.layout.nativebannerad, or these lookups return
         // null and the setText calls below throw.
-        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+        Button nativeAdCallToAction = nativeAdView.findViewById(R.id.native_ad_call_to_action);
 
 // Set the Text.
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
@@ -920,7 +920,7 @@ public class pdfopen extends AppCompatActivity {
         // ad's icon view but is not in the clickable list, so tapping it does nothing unless the
         // SDK handles that itself.
         nativeBannerAd.registerViewForInteraction(
-                adView,
+                nativeAdView,
                 nativeAdIconView,
                 clickableViews);
     }
